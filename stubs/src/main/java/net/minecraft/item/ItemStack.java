@@ -1,0 +1,29 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's item stack: an item and how many of it. */
+public class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item.getRegistryName();
+	}
+}
