@@ -31,30 +31,30 @@ public class PixelWeaponaryExpansionOldModTest {
 		List<Item> items = new ArrayList<>(ModLoader.ITEMS.values());
 		assertEquals(17, items.size());
 		for (int i = 0; i < 17; i++) {
-			Field holder = sorted[i].getField("block");
+			Field holder = sorted[i].getField("item");
 			assertSame(items.get(i), holder.get(null));
 			assertEquals(holder.getAnnotation(ObjectHolder.class).value(), items.get(i).getRegistryName());
 			assertSame(PixelSoulsWeaponaryExpansionItemGroup.tab, items.get(i).func_77640_w());
 		}
-		assertSame(EmeraldDaggerItem.block, PixelSoulsWeaponaryExpansionItemGroup.tab.func_78016_d().func_77973_b());
-		assertEquals(70, ((SwordItem) WoodenLongSwordItem.block).func_200891_e().func_200926_a());
-		assertEquals(68, ((SwordItem) WoodenDanishaxeItem.block).func_200891_e().func_200926_a());
-		assertEquals(89, ((AxeItem) WoodenTomahawkItem.block).func_200891_e().func_200926_a());
+		assertSame(EmeraldDaggerItem.item, PixelSoulsWeaponaryExpansionItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(70, ((SwordItem) WoodenLongSwordItem.item).func_200891_e().func_200926_a());
+		assertEquals(68, ((SwordItem) WoodenDanishaxeItem.item).func_200891_e().func_200926_a());
+		assertEquals(89, ((AxeItem) WoodenTomahawkItem.item).func_200891_e().func_200926_a());
 	}
 
 	@Test
 	public void tier1CrateGivesItsRewards() {
-		assertOpens(CrateTier1Item.block, Map.of(WoodenDaggerItem.block, 1, StoneSwordItem.block, 1, PebbleItem.block, 1, Blocks.field_196617_K, 1, WoodenLongSwordItem.block, 1, StoneLongSwordItem.block, 1, Items.field_191525_da, 3));
+		assertOpens(CrateTier1Item.item, Map.of(WoodenDaggerItem.item, 1, StoneSwordItem.item, 1, PebbleItem.item, 1, Blocks.field_196617_K, 1, WoodenLongSwordItem.item, 1, StoneLongSwordItem.item, 1, Items.field_191525_da, 3));
 	}
 
 	@Test
 	public void tier2CrateGivesItsRewards() {
-		assertOpens(CrateTier2Item.block, Map.of(Items.field_191525_da, 1, Items.field_151074_bl, 1, IronDaggerItem.block, 1, GoldenLongSwordItem.block, 1, IronLongSwordItem.block, 1, CrateTier1Item.block, 1));
+		assertOpens(CrateTier2Item.item, Map.of(Items.field_191525_da, 1, Items.field_151074_bl, 1, IronDaggerItem.item, 1, GoldenLongSwordItem.item, 1, IronLongSwordItem.item, 1, CrateTier1Item.item, 1));
 	}
 
 	@Test
 	public void tier3CrateGivesItsRewards() {
-		assertOpens(CrateTier3Item.block, Map.of(CrateTier1Item.block, 1, Items.field_151045_i, 1, SlingshotItem.block, 1, DiamondDaggerItem.block, 1, DiamondLongSwordItem.block, 1));
+		assertOpens(CrateTier3Item.item, Map.of(CrateTier1Item.item, 1, Items.field_151045_i, 1, SlingshotItem.item, 1, DiamondDaggerItem.item, 1, DiamondLongSwordItem.item, 1));
 	}
 
 	/** Opens 3000 times, holding 2 crates and a dagger: the rarest reward, 0.008, is missed at odds of 4e-11. */
@@ -63,7 +63,7 @@ public class PixelWeaponaryExpansionOldModTest {
 		for (int i = 0; i < 3000; i++) {
 			PlayerEntity player = new PlayerEntity();
 			List<ItemStack> held = player.field_71071_by.field_70462_a;
-			held.addAll(List.of(new ItemStack(crate, 2), new ItemStack(EmeraldDaggerItem.block, 1)));
+			held.addAll(List.of(new ItemStack(crate, 2), new ItemStack(EmeraldDaggerItem.item, 1)));
 			crate.func_77659_a(null, player, null);
 			assertEquals("[1 " + crate.getRegistryName() + ", 1 pixel_weaponary_expansion_old_:emerald_dagger]", held.subList(0, 2).toString());
 			for (ItemStack stack : held.subList(2, held.size())) {

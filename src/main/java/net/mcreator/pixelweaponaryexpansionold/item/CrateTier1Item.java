@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class CrateTier1Item extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:crate_tier_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrateTier1Item(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 3);
 	}

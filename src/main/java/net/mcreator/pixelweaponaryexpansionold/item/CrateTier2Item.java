@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class CrateTier2Item extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:crate_tier_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrateTier2Item(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 8);
 	}

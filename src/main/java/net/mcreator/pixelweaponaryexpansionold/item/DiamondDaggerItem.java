@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class DiamondDaggerItem extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondDaggerItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 15);
 	}

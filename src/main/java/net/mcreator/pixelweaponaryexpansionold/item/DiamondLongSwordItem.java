@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class DiamondLongSwordItem extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:diamond_long_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondLongSwordItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 16);
 	}

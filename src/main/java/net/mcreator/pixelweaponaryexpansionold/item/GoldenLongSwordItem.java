@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class GoldenLongSwordItem extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:golden_long_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenLongSwordItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 10);
 	}

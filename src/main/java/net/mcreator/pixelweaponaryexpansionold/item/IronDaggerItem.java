@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class IronDaggerItem extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronDaggerItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 9);
 	}

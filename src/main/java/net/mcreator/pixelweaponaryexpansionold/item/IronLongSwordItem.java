@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class IronLongSwordItem extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:iron_long_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronLongSwordItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 11);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class PebbleItem extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:pebble")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PebbleItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 6);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class SlingshotItem extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:slingshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlingshotItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 13);
 	}

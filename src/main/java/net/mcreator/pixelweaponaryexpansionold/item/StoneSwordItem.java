@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelWeaponaryExpansionOldModElements.ModElement.Tag
 public class StoneSwordItem extends PixelWeaponaryExpansionOldModElements.ModElement {
 	@ObjectHolder("pixel_weaponary_expansion_old_:stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneSwordItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 5);
 	}

@@ -20,7 +20,7 @@ public class WoodenDanishaxeItem extends PixelWeaponaryExpansionOldModElements.M
 	 * is registered under this id.
 	 */
 	@ObjectHolder("pixel_weaponary_expansion_old_:wooden_danishaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenDanishaxeItem(PixelWeaponaryExpansionOldModElements instance) {
 		// The number 43 is the element's sort order among mod elements.
 		super(instance, 43);		

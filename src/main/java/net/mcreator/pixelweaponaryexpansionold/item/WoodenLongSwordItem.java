@@ -19,7 +19,7 @@ public class WoodenLongSwordItem extends PixelWeaponaryExpansionOldModElements.M
 	 * Filled in by Forge once "wooden_long_sword" is registered; read before that, it is null.
 	 */
 	@ObjectHolder("pixel_weaponary_expansion_old_:wooden_long_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenLongSwordItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 14);		
 	}

@@ -19,7 +19,7 @@ public class WoodenTomahawkItem extends PixelWeaponaryExpansionOldModElements.Mo
 	 * Filled in by Forge once "wooden_tomahawk" is registered; null until then.
 	 */
 	@ObjectHolder("pixel_weaponary_expansion_old_:wooden_tomahawk")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenTomahawkItem(PixelWeaponaryExpansionOldModElements instance) {
 		super(instance, 54);		
 	}

@@ -27,9 +27,9 @@ public class PixelSoulsWeaponaryExpansionItemGroup extends PixelWeaponaryExpansi
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon reads EmeraldDaggerItem.block, which is null if the dagger is not
+				// The tab icon reads EmeraldDaggerItem.item, which is null if the dagger is not
 				// registered yet.
-				return new ItemStack(EmeraldDaggerItem.block, (int) (1));
+				return new ItemStack(EmeraldDaggerItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

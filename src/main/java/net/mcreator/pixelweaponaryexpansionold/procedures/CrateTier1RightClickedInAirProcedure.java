@@ -36,22 +36,22 @@ public class CrateTier1RightClickedInAirProcedure extends PixelWeaponaryExpansio
 		// remove one opened crate from the player's inventory
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-				return new ItemStack(CrateTier1Item.block, (int) (1)).func_77973_b() == p.func_77973_b();
+				return new ItemStack(CrateTier1Item.item, (int) (1)).func_77973_b() == p.func_77973_b();
 			}, 1);
 		// Every roll is independent, so one opening can give any mix of rewards, or none.
 		if ((Math.random() < 0.9) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WoodenDaggerItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(WoodenDaggerItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			// Items that do not fit in the inventory are dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((Math.random() < 0.05) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(StoneSwordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(StoneSwordItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((Math.random() < 0.47) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PebbleItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(PebbleItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
@@ -61,13 +61,13 @@ public class CrateTier1RightClickedInAirProcedure extends PixelWeaponaryExpansio
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((Math.random() < 0.8) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WoodenLongSwordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(WoodenLongSwordItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Two rolls chained, so the real chance is 0.6 × 0.4 = 0.24.
 		if ((Math.random() < 0.6) && (Math.random() < 0.4) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(StoneLongSwordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(StoneLongSwordItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

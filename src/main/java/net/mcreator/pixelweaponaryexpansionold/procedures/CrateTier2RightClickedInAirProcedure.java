@@ -34,7 +34,7 @@ public class CrateTier2RightClickedInAirProcedure extends PixelWeaponaryExpansio
 		// remove one opened crate from the player's inventory
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-				return new ItemStack(CrateTier2Item.block, (int) (1)).func_77973_b() == p.func_77973_b();
+				return new ItemStack(CrateTier2Item.item, (int) (1)).func_77973_b() == p.func_77973_b();
 			}, 1);
 		if ((Math.random() < 0.2) && entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_191525_da, (int) (1));
@@ -47,25 +47,25 @@ public class CrateTier2RightClickedInAirProcedure extends PixelWeaponaryExpansio
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((Math.random() < 0.2) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(IronDaggerItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(IronDaggerItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((Math.random() < 0.21) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(GoldenLongSwordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(GoldenLongSwordItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// 0.1 × 0.2 gives a real chance of 0.02.
 		if ((Math.random() < 0.1) && (Math.random() < 0.2) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(IronLongSwordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(IronLongSwordItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Three rolls of 0.7 give 0.343, so about one opening in three also returns a tier 1
 		// crate.
 		if ((Math.random() < 0.7) && (Math.random() < 0.7) && (Math.random() < 0.7) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CrateTier1Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(CrateTier1Item.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -34,11 +34,11 @@ public class CrateTier3RightClickedInAirProcedure extends PixelWeaponaryExpansio
 		// remove one opened crate from the player's inventory
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_195408_a((p) -> {
-				return new ItemStack(CrateTier3Item.block, (int) (1)).func_77973_b() == p.func_77973_b();
+				return new ItemStack(CrateTier3Item.item, (int) (1)).func_77973_b() == p.func_77973_b();
 			}, 1);
 		// A tier 1 crate comes back with chance 0.28.
 		if ((Math.random() < 0.28) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(CrateTier1Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(CrateTier1Item.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
@@ -49,19 +49,19 @@ public class CrateTier3RightClickedInAirProcedure extends PixelWeaponaryExpansio
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((Math.random() < 0.3) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SlingshotItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(SlingshotItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// 0.5 × 0.2 × 0.2 gives a real chance of 0.02.
 		if ((Math.random() < 0.5) && (Math.random() < 0.2) && (Math.random() < 0.2) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DiamondDaggerItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(DiamondDaggerItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// 0.2 cubed gives 0.008, the rarest reward of any crate.
 		if ((Math.random() < 0.2) && (Math.random() < 0.2) && (Math.random() < 0.2) && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(DiamondLongSwordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(DiamondLongSwordItem.item, (int) (1));
 			_setstack.func_190920_e((int) (1));
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
